@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft {
+	private static final Minecraft minecraft = new Minecraft();
+	private final RenderManager renderManager = new RenderManager();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return minecraft;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}
