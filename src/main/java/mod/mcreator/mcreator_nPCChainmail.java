@@ -209,6 +209,18 @@ public class mcreator_nPCChainmail extends morepearlz.ModElement
 			return false;
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
+		{
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+			{
+				int j = this.field_70146_Z.nextInt(200) - lootingModifier;
+				if (j < 5)
+					dropRareDrop(j <= 0 ? 1 : 0);
+			}
+		}
+
 		protected void dropRareDrop(int par1)
 		{
 			// Drops one friendier pearl whatever par1 is.

@@ -206,6 +206,16 @@ public class mcreator_nPCLeather extends morepearlz.ModElement {
 			return is1 || is2;
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit) {
+				int j = this.field_70146_Z.nextInt(200) - lootingModifier;
+				if (j < 5)
+					dropRareDrop(j <= 0 ? 1 : 0);
+			}
+		}
+
 		protected void dropRareDrop(int par1) {
 			// par1 is ignored. The result is always exactly one friendierPearl item.
 			this.func_145779_a(new ItemStack(mcreator_friendierPearl.block, (int) (1)).func_77973_b(), 1);
