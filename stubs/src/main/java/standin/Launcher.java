@@ -33,7 +33,7 @@ public class Launcher {
 	 * Does Forge's part: creates the mod object, sets its @Mod.Instance and @SidedProxy fields (in
 	 * the @Mod class and the classes nested in it), then calls its preInit, then its init handlers.
 	 */
-	public static Object start(Class<?> modClass, boolean client) throws Exception {
+	public static void start(Class<?> modClass, boolean client) throws Exception {
 		mod = modClass.newInstance();
 		List<Class<?>> classes = new ArrayList<>(Arrays.asList(modClass.getDeclaredClasses()));
 		classes.add(modClass);
@@ -49,6 +49,5 @@ public class Launcher {
 			for (Method handler : modClass.getMethods())
 				if (handler.isAnnotationPresent(Mod.EventHandler.class) && handler.getParameterTypes()[0] == event)
 					handler.invoke(mod, event.newInstance());
-		return mod;
 	}
 }

@@ -19,11 +19,6 @@ public class ForgeRegistries {
 		}
 
 		@Override
-		public Item getValue(ResourceLocation key) {
-			return items.get(key);
-		}
-
-		@Override
 		public Iterator<Item> iterator() {
 			return items.values().iterator();
 		}
