@@ -63,8 +63,9 @@ public class MagicalBottleTest {
 				world.func_175656_a(pos, block.func_176223_P());
 				mcreator_magicalBottle.block.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
 			}
-			if (!inventory(player).equals(before))
-				return inventory(player);
+			String after = inventory(player);
+			if (!after.equals(before))
+				return after;
 		}
 		return "unchanged";
 	}
