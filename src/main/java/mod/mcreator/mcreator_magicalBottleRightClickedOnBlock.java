@@ -51,7 +51,7 @@ public class mcreator_magicalBottleRightClickedOnBlock extends morepearlz.ModEle
 		World world = (World) dependencies.get("world");
 		// The && operator short-circuits left to right. So the chance roll is made only after the
 		// dimension and the block already match.
-		if (((world.field_73011_w.getDimension() == -1) && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150480_ab.func_176223_P()
+		if (((world.field_73011_w.getDimension() == -1) && (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150480_ab.func_176223_P()
 				.func_177230_c())) && ((Math.random() * 100) <= 25))
 		{
 			// A successful branch passes the bottle with a count of 1 to the inventory call, then
@@ -69,7 +69,7 @@ public class mcreator_magicalBottleRightClickedOnBlock extends morepearlz.ModEle
 		// conditions. Those are the first item alone, both of the next two, or either of the next
 		// pair together with either of the last pair. A non-living entity counts as holding
 		// nothing.
-		if ((((world.field_73011_w.getDimension() == 0) && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()))
+		if ((((world.field_73011_w.getDimension() == 0) && (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()))
 				&& ((Math.random() * 100) <= 25))
 				&& (((entity instanceof EntityLivingBase
 						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_190929_cY), (int) (1)))
@@ -100,7 +100,7 @@ public class mcreator_magicalBottleRightClickedOnBlock extends morepearlz.ModEle
 		// This matches any dimension except 1 and -1, including 0. So it is evaluated in the same
 		// call as the branch above.
 		if (((world.field_73011_w.getDimension() != 1) && (world.field_73011_w.getDimension() != -1))
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
 				&& ((Math.random() * 100) <= 25))
 		{
 			if (entity instanceof EntityPlayer)

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -81,16 +80,16 @@ public class mcreator_nPCChainmail extends morepearlz.ModElement
 
 		// Shadow size is 0. The anonymous subclass returns one fixed texture for every entity it
 		// renders.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0)
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F)
 		{
 			protected ResourceLocation func_110775_a(Entity par1Entity)
 			{
 				return new ResourceLocation("original_minecraft_skin_steve.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The override replaces both armour models with plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor(((RenderLivingBase<?>) customRender))
+		customRender.func_177094_a(new LayerBipedArmor(customRender)
 		{
 			protected void func_177177_a()
 			{
@@ -111,27 +110,24 @@ public class mcreator_nPCChainmail extends morepearlz.ModElement
 		public EntitynPCChainmail(World world)
 		{
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 7;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower priority numbers run first. The tempt item is this mod's friendier pearl.
-			this.field_70714_bg.func_75776_a((int) 1,
-					new EntityAITempt(this, (double) 1, new ItemStack((mcreator_friendierPearl.block), (int) (1)).func_77973_b(), (boolean) false));
-			this.field_70714_bg.func_75776_a((int) 2, new EntityAIMoveIndoors(this));
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAIAvoidEntity(this, (java.lang.Class) EntityCreeper.class, (float) 6, (double) 1, (double) 1.2d));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(mcreator_friendierPearl.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIMoveIndoors(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityCreeper.class, 6, 1, 1.2D));
 			// These three tasks go into the second task list, not the one used above.
-			this.field_70715_bh.func_75776_a((int) 4, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
-			this.field_70715_bh.func_75776_a((int) 5,
-					new EntityAINearestAttackableTarget(this, (java.lang.Class) EntityZombie.class, (boolean) true, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 6,
-					new EntityAINearestAttackableTarget(this, (java.lang.Class) EntityZombieVillager.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a((int) 7, new EntityAILeapAtTarget(this, (float) 0.8F));
-			this.field_70714_bg.func_75776_a((int) 8, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a((int) 9, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 10, new EntityAIOpenDoor(this, (boolean) false));
-			this.field_70714_bg.func_75776_a((int) 11, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAIMate(this, (double) 1));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true, true));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(11, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((Items.field_151010_B), (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((Items.field_151020_U), (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack((Items.field_151023_V), (int) (1)));
@@ -147,26 +143,26 @@ public class mcreator_nPCChainmail extends morepearlz.ModElement
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
 			// No namespace is given, so the default minecraft namespace applies.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
 		protected float func_70599_aP()
 		{
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -181,7 +177,7 @@ public class mcreator_nPCChainmail extends morepearlz.ModElement
 			// Without this check, an entity type lacking this attribute would throw
 			// NullPointerException on the set call.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 		}
 
@@ -193,7 +189,7 @@ public class mcreator_nPCChainmail extends morepearlz.ModElement
 		public float func_70047_e()
 		{
 			// Returns 1.3 when the check is false, otherwise the field value.
-			return this.func_70631_g_() ? this.field_70131_O : (float) 1.3;
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
 		public boolean func_70877_b(ItemStack stack)
@@ -224,7 +220,7 @@ public class mcreator_nPCChainmail extends morepearlz.ModElement
 		protected void dropRareDrop(int par1)
 		{
 			// Drops one friendier pearl whatever par1 is.
-			this.func_145779_a(new ItemStack((mcreator_friendierPearl.block), (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack((mcreator_friendierPearl.block), (int) (1)).func_77973_b(), 1);
 
 		}
 

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -70,7 +69,7 @@ public class mcreator_nPCLeather extends morepearlz.ModElement {
 	public void registerRenderers() {
 		// A shadow size of 0F means the renderer draws no shadow for this mob.
 		RenderBiped customRender = (new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelBiped(), (float) 0F) {
+				new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// A ResourceLocation with no namespace resolves under "minecraft", so the texture
 				// is looked up in the base game's assets.
@@ -79,8 +78,8 @@ public class mcreator_nPCLeather extends morepearlz.ModElement {
 		});
 		// The held-item layer draws the MAINHAND stack given in the constructor, and the armor
 		// layer draws the four armor slots.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armor model fields are given plain ModelBiped instances here instead of the
 			// layer's own defaults.
 			protected void func_177177_a() {
@@ -101,7 +100,7 @@ public class mcreator_nPCLeather extends morepearlz.ModElement {
 		public EntitynPCLeather(World world) {
 			super(world);
 			this.func_70105_a(0.6F, 1.8F);
-			this.field_70728_aV = (int) (3);
+			this.field_70728_aV = 3;
 
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
@@ -110,16 +109,16 @@ public class mcreator_nPCLeather extends morepearlz.ModElement {
 			// this list.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(mcreator_friendierPearl.block, (int) (1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIMoveIndoors(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityCreeper.class, (float) 6, (double) 1, (double) 1.2D));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityCreeper.class, 6, 1, 1.2D));
 			// With false, the hurt-by-target goal does not rally nearby mobs of the same kind
 			// against the attacker.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, (false)));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8F));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, (false)));
+			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(11, new EntityAISwimming(this));
 			// Mating shares key 3 with the creeper-avoidance goal added above.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -143,22 +142,22 @@ public class mcreator_nPCLeather extends morepearlz.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override

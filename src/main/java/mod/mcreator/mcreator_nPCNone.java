@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -78,7 +77,7 @@ public class mcreator_nPCNone extends morepearlz.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = (new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelBiped(), (float) 0F) {
+				new ModelBiped(), 0F) {
 			// A ResourceLocation with no namespace resolves under "minecraft", so the skin comes
 			// from the base game's assets.
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
@@ -86,8 +85,8 @@ public class mcreator_nPCNone extends morepearlz.ModElement {
 			}
 		});
 		// The held-item layer is what makes the MAINHAND item set in the constructor visible.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				// Both armor model fields are given plain ModelBiped instances here instead of the
 				// layer's own defaults.
@@ -117,28 +116,28 @@ public class mcreator_nPCNone extends morepearlz.ModElement {
 		public EntitynPCNone(World world) {
 			super(world);
 			this.func_70105_a(0.6F, 1.8F);
-			this.field_70728_aV = (int) (1);
+			this.field_70728_aV = 1;
 
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(mcreator_friendierPearl.block, (int) (1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIMoveIndoors(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityCreeper.class, (float) 6, (double) 1, (double) 1.2D));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityCreeper.class, 6, 1, 1.2D));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true, true));
 			// With true, the hurt-by-target goal also calls nearby mobs of the same kind to help.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (true)));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8F));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, (false)));
+			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(11, new EntityAISwimming(this));
 			// Key 3 is shared with the creeper-avoidance goal.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			// The ranged attack shares key 1 with the tempt goal. It uses speed 1.25, an interval
 			// of 20 and a range of 10.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
 
 		}
@@ -149,22 +148,22 @@ public class mcreator_nPCNone extends morepearlz.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -190,7 +189,7 @@ public class mcreator_nPCNone extends morepearlz.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is the target's y plus the value from func_70047_e, minus 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is taken from the arrow's own y, not the shooter's, because the
 			// arrow is spawned at the shooter's position.
@@ -201,7 +200,7 @@ public class mcreator_nPCNone extends morepearlz.ModElement {
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// The arrow is launched at speed 1.6 with a spread value of 12, so shots are
 			// deliberately inaccurate.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, (float) (12));
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12);
 			// The arrow only exists in the world once it is added here. Before this line it is
 			// just a configured object.
 			this.field_70170_p.func_72838_d(entityarrow);
