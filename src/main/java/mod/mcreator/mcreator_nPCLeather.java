@@ -190,19 +190,15 @@ public class mcreator_nPCLeather extends morepearlz.ModElement {
 			if (par1ItemStack == null)
 				return false;
 
-			boolean is1 = false;
 			// Only the item is compared, so stack size and metadata are ignored. Either of the two
 			// items is accepted.
-			if (new ItemStack(Blocks.field_150414_aQ, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
-				is1 = true;
-			}
+			if (new ItemStack(Blocks.field_150414_aQ, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+				return true;
 
-			boolean is2 = false;
-			if (new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
-				is2 = true;
-			}
+			if (new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+				return true;
 
-			return is1 || is2;
+			return false;
 		}
 
 		@Override
