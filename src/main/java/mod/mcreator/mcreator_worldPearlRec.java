@@ -20,32 +20,32 @@ public class mcreator_worldPearlRec extends morepearlz.ModElement {
 
 				"012", "345", "678",
 
-				Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150349_c, (int) (1)) }),
+				'0',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1))),
 
-				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_eyeOfTheSk.block, (int) (1)) }),
+				'1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_eyeOfTheSk.block, (int) (1))),
 
-				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150349_c, (int) (1)) }),
+				'2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1))),
 
-				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pearlOfTheSea.block, (int) (1)) }),
+				'3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_pearlOfTheSea.block, (int) (1))),
 
-				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_eyeOfTheMine.block, (int) (1)) }),
+				'4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_eyeOfTheMine.block, (int) (1))),
 
-				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pearlOfTheSea.block, (int) (1)) }),
+				'5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_pearlOfTheSea.block, (int) (1))),
 
-				Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150349_c, (int) (1)) }),
+				'6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1))),
 
-				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidPearl.block, (int) (1)) }),
+				'7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_voidPearl.block, (int) (1))),
 
-				Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150349_c, (int) (1)) }),
+				'8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1))),
 
 		};
 		// Shaped, so the layout must match; every character in the pattern strings needs a key
